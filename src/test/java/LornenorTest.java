@@ -81,12 +81,16 @@ class LornenorTest {
 
     @Test
     void configure() throws Exception {
-        Block stone = new Block(null);
+        Block stone = new Block(null), dirt = new Block(null);
         ForgeRegistries.BLOCKS.put(new ResourceLocation("stone"), stone);
-        Path file = Files.writeString(Path.of("target/configure.toml"), "teleportableBlocks = [\"minecraft:stone\"]\nlativatorMaximumRange = \"far\"");
+        ForgeRegistries.BLOCKS.put(new ResourceLocation("dirt"), dirt);
+        Path file = Files.writeString(Path.of("target/configure.toml"), "teleportableBlocks = [\"minecraft:stone\", \"dirt\"]\nlativatorMaximumRange = \"far\"");
         try {
             Config.loadConfig(Config.COMMON_CONFIG, file);
-            assertEquals(3.5, sneakOn(stone.m_49966_(), 3, 0, true, true).x);
+            ServerPlayer player = Example.standOn(stone.m_49966_(), 3);
+            player.m_284548_().blocks.put(new BlockPos(1, 64, 0), dirt.m_49966_());
+            Example.sneak(player, true);
+            assertEquals(3.5, player.x);
             assertStays(sneakOn(lativator, 3, 0, true, true));
             assertEquals(16, Config.LATIVATOR_MAXIMUM_RANGE.get());
             assertTrue(Files.readString(file).contains("lativatorMaximumRange = 16"));

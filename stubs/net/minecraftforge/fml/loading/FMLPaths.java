@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLPaths.
+// Stand-in for Forge.
 package net.minecraftforge.fml.loading;
 
 import java.nio.file.Path;
