@@ -95,7 +95,7 @@ class LornenorTest {
             assertEquals(16, Config.LATIVATOR_MAXIMUM_RANGE.get());
             assertTrue(Files.readString(file).contains("lativatorMaximumRange = 16"));
         } finally {
-            Config.loadConfig(Config.COMMON_CONFIG, Path.of("config/wildfires-common.toml"));
+            Config.loadConfig(Config.COMMON_CONFIG, Path.of("config/lornenor-common.toml"));
         }
     }
 

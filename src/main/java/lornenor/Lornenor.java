@@ -42,7 +42,7 @@ public class Lornenor {
         ModLoadingContext.get().registerConfig(ModConfig.Type.CLIENT, Config.CLIENT_CONFIG);
         ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, Config.COMMON_CONFIG);
         // The common config is loaded from this file right away, before any setup event runs.
-        Path configPath = FMLPaths.CONFIGDIR.get().resolve("wildfires-common.toml");
+        Path configPath = FMLPaths.CONFIGDIR.get().resolve(Reference.MOD_ID + "-common.toml");
         Config.loadConfig(Config.COMMON_CONFIG, configPath);
         ModBlocks.getBlocks().register(FMLJavaModLoadingContext.get().getModEventBus());
         ModBlocks.getItems().register(FMLJavaModLoadingContext.get().getModEventBus());
