@@ -53,13 +53,13 @@ public class LativatorTeleportMessage {
                 BlockPos fromPos = player.m_20097_();
                 BlockState stateFrom = level.m_8055_(fromPos);
                 // Nothing happens unless the starting block is on the configured list.
-                if (getTelepotAbleBlockState(stateFrom, Config.TELEPORTABLE_BLOCKS.get())) {
+                if (isTeleportableBlockState(stateFrom, Config.TELEPORTABLE_BLOCKS.get())) {
                     Direction direction = Direction.m_122407_(message.indexID);
                     int distance;
                     // Search along the facing direction for the same teleportable block
                     for (distance = 1; distance < Config.LATIVATOR_MAXIMUM_RANGE.get(); distance++) {
                         BlockState stateTo = level.m_8055_(fromPos.m_5484_(direction, distance));
-                        if (getTelepotAbleBlockState(stateTo, Config.TELEPORTABLE_BLOCKS.get())) {
+                        if (isTeleportableBlockState(stateTo, Config.TELEPORTABLE_BLOCKS.get())) {
                             // The target must have the same state as the starting block, not just
                             // any listed block.
                             if (stateTo == stateFrom) {
@@ -98,14 +98,14 @@ public class LativatorTeleportMessage {
      * Resolves each configured id on every call and matches it by identity against the given
      * state. An empty list matches nothing.
      */
-    private static boolean getTelepotAbleBlockState(BlockState stateBelow, List<? extends String> blocks)
+    private static boolean isTeleportableBlockState(BlockState state, List<? extends String> blocks)
     {
         boolean foundBlock = false;
         if (!blocks.isEmpty()) {
             for (int count = 0; count < blocks.size(); count++) {
                 Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(blocks.get(count)));
                 BlockState blockState = block.m_49966_();
-                if (blockState == stateBelow) {
+                if (blockState == state) {
                     foundBlock = true;
                     break;
                 }
