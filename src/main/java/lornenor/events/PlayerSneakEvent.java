@@ -20,7 +20,7 @@ public class PlayerSneakEvent {
     public void checkSneakedOnBlock(MovementInputUpdateEvent e) {
         // This can fire on every input update while the flag is set, sending a message each time.
         if (e.getEntity() instanceof Player && e.getInput().f_108573_) {
-            Player player = (Player) e.getEntity();
+            Player player = e.getEntity();
             Direction direction = player.m_6350_();
             if (player.m_20096_()) {
                 // The server turns this index back into a Direction, so both sides must use the

@@ -77,7 +77,7 @@ public class LativatorTeleportMessage {
                             level.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(), ModSounds.LATIVATOR_TELEPORT.get(), SoundSource.BLOCKS, 1f, 1f);
                             // Centres the player on top of the target; block (10, 64, -3) gives
                             // (10.5, 65, -2.5).
-                            player.m_6021_((double) offsetPos.m_123341_() + 0.5D, (double) offsetPos.m_123342_() + 1D, (double) offsetPos.m_123343_() + 0.5D);
+                            player.m_6021_(offsetPos.m_123341_() + 0.5D, offsetPos.m_123342_() + 1D, offsetPos.m_123343_() + 0.5D);
                             player.m_287199_(5);
                         } else {
                             player.m_5661_(Component.m_237115_("chat.obstructed"), true);
