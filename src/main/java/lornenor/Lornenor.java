@@ -18,11 +18,7 @@ import net.minecraftforge.fml.loading.FMLPaths;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
-/**
- * The literal here must stay equal to Reference.MOD_ID, which names the channel, registries and
- * sound.
- */
-@Mod("lornenor")
+@Mod(Reference.MOD_ID)
 public class Lornenor {
     private static final String PROTOCOL_VERSION = "1";
     /**
